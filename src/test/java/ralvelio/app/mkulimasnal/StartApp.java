@@ -1,0 +1,136 @@
+package ralvelio.app.mkulimasnal;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * README's start command, not a test (surefire's default includes leave it out): Robolectric
+ * hosts the app as a phone would. It starts the manifest's launcher activity, prints each screen
+ * (the action bar title, then each visible text), and carries out the taps named in -Dtaps,
+ * separated by ';'.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    @Test
+    public void run() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Activity screen = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName()));
+        for (String tap : System.getProperty("taps", "").split(";")) {
+            if (tap.isEmpty()) {
+                continue;
+            }
+            System.out.println("> tap \"" + tap + "\"");
+            View view = scrollTo(screen, tap);
+            if (view == null) {
+                System.out.println("not on screen: \"" + tap + "\"");
+                fail("not on screen: " + tap);
+            }
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            if (next == null) {
+                System.out.println("(nothing opens)");
+            } else if (Intent.ACTION_VIEW.equals(next.getAction())) {
+                System.out.println("the browser opens: " + next.getDataString());
+            } else {
+                screen = start(next);
+            }
+        }
+    }
+
+    /** Resolves the intent through the manifest, starts that activity with it and prints it. */
+    private static Activity start(Intent intent) throws Exception {
+        ResolveInfo resolved = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (resolved == null) {
+            fail("no activity in the manifest answers " + intent);
+        }
+        Class<? extends Activity> type = Class.forName(resolved.activityInfo.name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println();
+        System.out.println("== " + ((AppCompatActivity) activity).getSupportActionBar().getTitle() + " ==");
+        printTexts(activity.findViewById(android.R.id.content));
+        return activity;
+    }
+
+    private static void printTexts(View view) {
+        if (view instanceof TextView && isVisible(view) && ((TextView) view).getText().length() > 0) {
+            System.out.println(((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** The visible view showing the text, scrolling the screen's list down to it if need be. */
+    private static View scrollTo(Activity screen, String text) {
+        View content = screen.findViewById(android.R.id.content);
+        View view = showing(content, text);
+        RecyclerView list = listIn(content);
+        while (view == null && list != null && list.canScrollVertically(1)) {
+            list.scrollBy(0, list.getHeight() / 2);
+            shadowOf(Looper.getMainLooper()).idle();
+            view = showing(content, text);
+        }
+        return view;
+    }
+
+    static View showing(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && isVisible(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = showing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static RecyclerView listIn(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = listIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean isVisible(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
+    }
+}
