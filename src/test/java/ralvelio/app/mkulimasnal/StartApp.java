@@ -16,6 +16,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,12 +80,10 @@ public class StartApp {
         return activity;
     }
 
-    private static void printTexts(View view) {
-        if (view instanceof TextView && isVisible(view) && ((TextView) view).getText().length() > 0) {
-            System.out.println(((TextView) view).getText());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printTexts(((ViewGroup) view).getChildAt(i));
+    private static void printTexts(View content) {
+        for (View view : views(content)) {
+            if (view instanceof TextView && isVisible(view) && ((TextView) view).getText().length() > 0) {
+                System.out.println(((TextView) view).getText());
             }
         }
     }
@@ -100,34 +101,34 @@ public class StartApp {
         return view;
     }
 
-    static View showing(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && isVisible(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = showing(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+    static View showing(View content, String text) {
+        for (View view : views(content)) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && isVisible(view)) {
+                return view;
             }
         }
         return null;
     }
 
-    static RecyclerView listIn(View view) {
-        if (view instanceof RecyclerView) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = listIn(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+    static RecyclerView listIn(View content) {
+        for (View view : views(content)) {
+            if (view instanceof RecyclerView) {
+                return (RecyclerView) view;
             }
         }
         return null;
+    }
+
+    /** The view and all views under it, in the order they are drawn on screen. */
+    private static List<View> views(View view) {
+        List<View> all = new ArrayList<>();
+        all.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.addAll(views(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all;
     }
 
     private static boolean isVisible(View view) {
