@@ -88,11 +88,16 @@ public class StartApp {
         }
     }
 
-    /** The visible view showing the text, scrolling the screen's list down to it if need be. */
+    /** The visible view showing the text, scrolling the screen's list to it if need be. */
     private static View scrollTo(Activity screen, String text) {
         View content = screen.findViewById(android.R.id.content);
         View view = showing(content, text);
         RecyclerView list = listIn(content);
+        if (view == null && list != null) {
+            list.scrollToPosition(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            view = showing(content, text);
+        }
         while (view == null && list != null && list.canScrollVertically(1)) {
             list.scrollBy(0, list.getHeight() / 2);
             shadowOf(Looper.getMainLooper()).idle();
