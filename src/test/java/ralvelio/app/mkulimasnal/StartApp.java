@@ -4,8 +4,10 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.graphics.Rect;
 import android.os.Looper;
@@ -24,12 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * README's start command, not a test (surefire's default includes leave it out): Robolectric
  * hosts the app as a phone would. It starts the manifest's launcher activity, prints each screen
  * (the action bar title, then each visible text), and carries out the taps named in -Dtaps,
- * separated by ';'.
+ * separated by ';'. As on a phone, a browser answers http and https links, and a link that no app
+ * answers is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -37,6 +41,14 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        ComponentName browser = new ComponentName("browser", "browser.Browser");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(browser, web);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Activity screen = start(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName()));
         for (String tap : System.getProperty("taps", "").split(";")) {
@@ -52,11 +64,13 @@ public class StartApp {
             while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
                 view = (View) view.getParent();
             }
+            int toasts = ShadowToast.shownToastCount();
             view.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next == null) {
-                System.out.println("(nothing opens)");
+                System.out.println(ShadowToast.shownToastCount() > toasts
+                        ? "toast: " + ShadowToast.getTextOfLatestToast() : "(nothing opens)");
             } else if (Intent.ACTION_VIEW.equals(next.getAction())) {
                 System.out.println("the browser opens: " + next.getDataString());
             } else {

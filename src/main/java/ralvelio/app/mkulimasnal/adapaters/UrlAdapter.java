@@ -1,11 +1,13 @@
 package ralvelio.app.mkulimasnal.adapaters;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,7 +17,8 @@ import ralvelio.app.mkulimasnal.UrlHolder;
 
 /**
  * Shows a subject screen's documents, one row a title in the array's order. A tap on a row hands
- * its link to the system with an ACTION_VIEW intent; nothing is fetched here.
+ * its link to the system with an ACTION_VIEW intent; nothing is fetched here. A link that no app
+ * can open (a blank one, or one that is no address) is told in a toast instead of a crash.
  */
 public class UrlAdapter extends RecyclerView.Adapter<UrlAdapter.UrlViewHolder> {
     private final UrlHolder[] urlHolders;
@@ -38,7 +41,11 @@ public class UrlAdapter extends RecyclerView.Adapter<UrlAdapter.UrlViewHolder> {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlHolder.getUrl()));
-                view.getContext().startActivity(intent);
+                try {
+                    view.getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(view.getContext(), R.string.cannot_open, Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
