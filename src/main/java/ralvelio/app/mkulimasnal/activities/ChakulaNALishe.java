@@ -37,7 +37,7 @@ public class ChakulaNALishe extends AppCompatActivity {
         setContentView(R.layout.activity_chakula_n_a_lishe);
 
         //@@@ Back@@@
-        t = (TextView) findViewById(R.id.ChakulaLisheTextwithBackButton);
+        t = findViewById(R.id.ChakulaLisheTextwithBackButton);
         //@@@ perfom Clicking@@@
         t.setOnClickListener(new View.OnClickListener() {
             // Each tap starts a new MainActivity on top of this screen using the default intent
@@ -114,9 +114,9 @@ public class ChakulaNALishe extends AppCompatActivity {
 
         };
 
-        // The cast assumes RecyclerViewurl is a RecyclerView in activity_chakula_n_a_lishe. If the
+        // The lookup assumes RecyclerViewurl is a RecyclerView in activity_chakula_n_a_lishe. If the
         // id is missing, the calls below throw a NullPointerException.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.RecyclerViewurl);
+        RecyclerView recyclerView = findViewById(R.id.RecyclerViewurl);
         // The adapter is built once per onCreate from the fixed array above.
         UrlAdapter urlAdapter = new UrlAdapter(urlHolder);
         // Allowed only because nothing here changes the contents of urlHolder after the adapter is

@@ -32,7 +32,7 @@ public class MatumizBorayaArdhi extends AppCompatActivity {
 
         // This id must exist in activity_matumiz_boraya_ardhi. If it does not, the lookup yields
         // null and setOnClickListener on the next line throws a NullPointerException.
-        backText = (TextView)findViewById(R.id.matumizboraTextwithBackButton);
+        backText = findViewById(R.id.matumizboraTextwithBackButton);
         backText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class MatumizBorayaArdhi extends AppCompatActivity {
 
         // The id must belong to the layout set above. A null result would make setHasFixedSize
         // throw.
-        recyclerView=(RecyclerView)findViewById(R.id.RecyclerViewurlmatumizi);
+        recyclerView=findViewById(R.id.RecyclerViewurlmatumizi);
         // The adapter receives the complete array at once. No entries are added or removed later,
         // which keeps the fixed-size hint below valid.
         mAdapter=new UrlAdapter(urlHolders);

@@ -28,7 +28,7 @@ public class MatumizborayaZanazaKilimo extends AppCompatActivity {
 
         // This id must exist in activity_matumizboraya_zanaza_kilimo, or the listener call below
         // throws a NullPointerException.
-        backText = (TextView)findViewById(R.id.zanaTextwithBackButton);
+        backText = findViewById(R.id.zanaTextwithBackButton);
         backText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class MatumizborayaZanazaKilimo extends AppCompatActivity {
         };
 
         // The id must belong to this activity's layout. A null here makes setHasFixedSize throw.
-        recyclerView=(RecyclerView)findViewById(R.id.RecyclerViewurlzana);
+        recyclerView=findViewById(R.id.RecyclerViewurlzana);
         mAdapter=new UrlAdapter(urlHolders);
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);

@@ -262,7 +262,7 @@ public class MifugonaUvuvi extends AppCompatActivity {
 
         // The id must match the RecyclerView in activity_mifugona_uvuvi. If it does not, this is
         // null and the calls below throw.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.RecyclerViewurlmifugonauvuvi);
+        RecyclerView recyclerView = findViewById(R.id.RecyclerViewurlmifugonauvuvi);
         // The adapter gets the whole array in one go and is the only thing the list reads items
         // from. Adding, removing or reordering documents means editing the array above, not this
         // call.

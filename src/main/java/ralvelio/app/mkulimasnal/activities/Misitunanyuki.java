@@ -29,7 +29,7 @@ public class Misitunanyuki extends AppCompatActivity {
         // returns null, and the listener and adapter setup below would then fail.
         setContentView(R.layout.activity_misitunanyuki);
         //Get the text view
-        backButtonText = (TextView) findViewById(R.id.misitunannyukiTextwithBackButton);
+        backButtonText = findViewById(R.id.misitunannyukiTextwithBackButton);
         //Go Back to Main Activity
         backButtonText.setOnClickListener(new View.OnClickListener() {
             @Override

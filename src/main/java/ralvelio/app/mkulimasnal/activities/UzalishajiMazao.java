@@ -35,9 +35,9 @@ public class UzalishajiMazao extends AppCompatActivity {
         setContentView(R.layout.activity_uzalishaji_mazao);
 
          // The view with this id in activity_uzalishaji_mazao must be a TextView or a subclass, or
-         // the cast throws a ClassCastException. It is kept in a field but used only here in
+         // the assignment throws a ClassCastException. It is kept in a field but used only here in
          // onCreate.
-         backButtonText=(TextView)findViewById(R.id.uzalishajiTextwithBackButton);
+         backButtonText=findViewById(R.id.uzalishajiTextwithBackButton);
          // Tapping the header label is the screen's back control. It starts MainActivity with a
          // plain intent and no flags, and this activity never calls finish(). Each tap can
          // therefore stack another MainActivity on top of this one rather than returning to an

@@ -60,7 +60,7 @@ public class UrlAdapter extends RecyclerView.Adapter<UrlAdapter.UrlViewHolder> {
 
         UrlViewHolder(View itemView) {
             super(itemView);
-            title = (TextView) itemView.findViewById(R.id.urlTitle);
+            title = itemView.findViewById(R.id.urlTitle);
         }
     }
 }
