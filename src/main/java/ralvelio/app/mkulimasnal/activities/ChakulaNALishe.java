@@ -21,7 +21,7 @@ import ralvelio.app.mkulimasnal.adapaters.UrlAdapter;
 public class ChakulaNALishe extends AppCompatActivity {
 
     //@@@ Back@@@
-    private TextView t;
+    private TextView backText;
 
     /**
      * Inflates the layout, wires the back text view, and fills the list from a fixed array.
@@ -33,13 +33,13 @@ public class ChakulaNALishe extends AppCompatActivity {
         // the layout is inflated.
         super.onCreate(savedInstanceState);
         // Must come before any findViewById call. Otherwise the ids below resolve to null, and
-        // t.setOnClickListener throws a NullPointerException.
+        // backText.setOnClickListener throws a NullPointerException.
         setContentView(R.layout.activity_chakula_n_a_lishe);
 
         //@@@ Back@@@
-        t = findViewById(R.id.ChakulaLisheTextwithBackButton);
+        backText = findViewById(R.id.ChakulaLisheTextwithBackButton);
         //@@@ perfom Clicking@@@
-        t.setOnClickListener(new View.OnClickListener() {
+        backText.setOnClickListener(new View.OnClickListener() {
             // Each tap starts a new MainActivity on top of this screen using the default intent
             // flags. This activity is not finished, so pressing the system back key from
             // MainActivity returns here.
