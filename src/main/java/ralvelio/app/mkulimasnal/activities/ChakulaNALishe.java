@@ -114,7 +114,7 @@ public class ChakulaNALishe extends AppCompatActivity {
 
         };
 
-        // The lookup assumes RecyclerViewurl is a RecyclerView in activity_chakula_n_a_lishe. If the
+        // This assumes RecyclerViewurl is a RecyclerView in activity_chakula_n_a_lishe. If the
         // id is missing, the calls below throw a NullPointerException.
         RecyclerView recyclerView = findViewById(R.id.RecyclerViewurl);
         // The adapter is built once per onCreate from the fixed array above.
